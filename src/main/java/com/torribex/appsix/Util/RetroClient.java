@@ -19,7 +19,7 @@ public class RetroClient {
 
 
 
-    private static Retrofit getRetrofitInstances(){
+    private static Retrofit createSliderRetrofit(){
         Retrofit retrofit3 =
                 new Retrofit.Builder()
                         .baseUrl(SeverLinkChorShahebSalamNIbenAmar.SLIDER_PATH_FSDGDS)
