@@ -20,12 +20,12 @@ public class RetroClient {
 
 
     private static Retrofit createSliderRetrofit(){
-        Retrofit retrofit3 =
+        Retrofit retrofit =
                 new Retrofit.Builder()
                         .baseUrl(SeverLinkChorShahebSalamNIbenAmar.SLIDER_PATH_FSDGDS)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
-        return retrofit3;
+        return retrofit;
 
     }
     /*******************
@@ -46,20 +46,20 @@ public class RetroClient {
 
 
     private static Retrofit createBangladederRetrofit(){
-        Retrofit retrofit1 =
+        Retrofit retrofit =
                 new Retrofit.Builder()
                         .baseUrl(SeverLinkChorShahebSalamNIbenAmar.HOST_DER)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
-        return retrofit1;
+        return retrofit;
     }
     private static Retrofit createBangladeradsadRetrofit(){
-        Retrofit retrofit2 =
+        Retrofit retrofit =
                 new Retrofit.Builder()
                         .baseUrl(SeverLinkChorShahebSalamNIbenAmar.HOST_RADSAD)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
-        return retrofit2;
+        return retrofit;
     }
 
     /************
@@ -67,12 +67,12 @@ public class RetroClient {
      ************/
 
     private static Retrofit createChadsadVideoRetrofit(){
-        Retrofit retrofit3 =
+        Retrofit retrofit =
                 new Retrofit.Builder()
                         .baseUrl(SeverLinkChorShahebSalamNIbenAmar.VIDEO_PATH_CHADSAD)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
-        return retrofit3;
+        return retrofit;
 
     }
 
@@ -98,12 +98,12 @@ public class RetroClient {
      ************/
 
     private static Retrofit createVideoRetrofit(){
-        Retrofit retrofit3 =
+        Retrofit retrofit =
                 new Retrofit.Builder()
                         .baseUrl(SeverLinkChorShahebSalamNIbenAmar.VIDEO_PATH_VIDEDSAD)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
-        return retrofit3;
+        return retrofit;
 
     }
 
@@ -112,21 +112,21 @@ public class RetroClient {
      * moves both.
      */
     private static Retrofit createVideoRetrofitAlt(){
-        Retrofit retrofit3 =
+        Retrofit retrofit =
                 new Retrofit.Builder()
                         .baseUrl(SeverLinkChorShahebSalamNIbenAmar.VIDEO_PATH_VIDEDSAD)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
-        return retrofit3;
+        return retrofit;
 
     }
     private static Retrofit createVideoChannelRetrofit(){
-        Retrofit retrofit3 =
+        Retrofit retrofit =
                 new Retrofit.Builder()
                         .baseUrl(SeverLinkChorShahebSalamNIbenAmar.VIDEO_PATH_G)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
-        return retrofit3;
+        return retrofit;
 
     }
 
